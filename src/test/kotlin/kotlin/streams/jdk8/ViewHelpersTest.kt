@@ -15,7 +15,7 @@ class Runner(c: Class<*>) : RobolectricTestRunner(c) {
 }
 
 @RunWith(Runner::class)
-class StreamsTest {
+class ViewHelpersTest {
     val activity = Robolectric.setupActivity(AdUnitActivity::class.java)
 
     @Test fun permissionRequest() {
